@@ -1,0 +1,5 @@
+// Stand-in: no game here.
+package net.minecraft.client.model.geom;
+public class ModelLayers {
+	public static Object f_171162_;
+}

@@ -1,0 +1,7 @@
+// Stand-in: no game here.
+package net.minecraft.resources;
+public record ResourceLocation(String id) {
+	public ResourceLocation(String namespace, String path) {
+		this(namespace + ":" + path);
+	}
+}

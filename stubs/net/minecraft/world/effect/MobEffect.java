@@ -1,0 +1,6 @@
+// Stand-in: no game here.
+package net.minecraft.world.effect;
+public class MobEffect {
+	public MobEffect(MobEffectCategory category, int color) {
+	}
+}

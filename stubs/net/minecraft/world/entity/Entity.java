@@ -1,0 +1,4 @@
+// Stand-in: no game here.
+package net.minecraft.world.entity;
+public class Entity {
+}

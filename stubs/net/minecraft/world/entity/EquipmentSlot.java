@@ -1,0 +1,3 @@
+// Stand-in: no game here.
+package net.minecraft.world.entity;
+public enum EquipmentSlot { HEAD, CHEST, MAINHAND }

@@ -1,0 +1,12 @@
+// Stand-in: no game here.
+package net.minecraft.world.entity.monster;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.level.Level;
+public class Monster extends LivingEntity {
+	public Monster(EntityType<? extends Monster> type, Level level) {
+	}
+	public static AttributeSupplier.Builder m_33035_() {
+		return new AttributeSupplier.Builder();
+	}
+}

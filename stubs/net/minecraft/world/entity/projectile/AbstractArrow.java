@@ -1,0 +1,10 @@
+// Stand-in: no game here.
+package net.minecraft.world.entity.projectile;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+public abstract class AbstractArrow extends Entity {
+	public AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) {
+	}
+	protected abstract ItemStack m_7941_();
+}

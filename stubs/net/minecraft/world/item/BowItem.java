@@ -1,0 +1,7 @@
+// Stand-in: no game here.
+package net.minecraft.world.item;
+public class BowItem extends Item {
+	public BowItem(Properties properties) {
+		super(properties);
+	}
+}

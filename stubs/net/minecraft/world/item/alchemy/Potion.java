@@ -1,0 +1,5 @@
+// Stand-in: no game here.
+package net.minecraft.world.item.alchemy;
+import net.minecraft.world.effect.MobEffectInstance;
+public record Potion(MobEffectInstance... effects) {
+}

@@ -1,0 +1,6 @@
+// Stand-in: no game here.
+package net.minecraftforge.eventbus.api;
+import java.lang.annotation.*;
+@Retention(RetentionPolicy.RUNTIME)
+public @interface SubscribeEvent {
+}

@@ -1,0 +1,7 @@
+// Stand-in: no game here.
+package net.minecraftforge.fml.event.lifecycle;
+public class FMLCommonSetupEvent {
+	public void enqueueWork(Runnable work) {
+		work.run();
+	}
+}
