@@ -41,10 +41,10 @@ public class IxnotecModEntities {
 
 	/**
 	 * The builder is consumed inside the supplier, so the type is created only at registration
-	 * time; the cast is unchecked.
+	 * time.
 	 */
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	@SubscribeEvent
