@@ -28,7 +28,7 @@ public class IxnotecModTest {
 		assertEquals(new MobEffectInstance(IxnotecModMobEffects.VOID_GRIP.get(), 3600, 0, false, true), IxnotecModPotions.VOIDGRIPPOT.get().effects()[0]);
 		assertEquals(List.of("ixnotec:weblaunch", "ixnotec:webfly", "ixnotec:webimpact", "ixnotec:webplaced"), List.of(WEBLAUNCH, WEBFLY, WEBIMPACT, WEBPLACED).stream().map(s -> s.get().location().id()).toList());
 		assertEquals(List.of("lifeLoose", true), List.of(IxnotecModGameRules.LIFE_LOOSE.id(), IxnotecModGameRules.LIFE_LOOSE.type().defaultValue()));
-		var tab = IxnotecModTabs.LIF_EPOWERED.get();
+		var tab = IxnotecModTabs.LIFE_POWERED.get();
 		assertEquals(List.of("item_group.ixnotec.lif_epowered", TOTEMOF_LIFE.get()), List.of(tab.title.key(), tab.icon.get().item()));
 		var items = new ArrayList<>();
 		tab.displayItems.accept(null, items::add);

@@ -13,7 +13,7 @@ public class IxnotecModTabs {
 	 * The icon is a supplier so TOTEMOF_LIFE is read only after items are registered; a direct
 	 * get() here would fail at class load.
 	 */
-	public static final RegistryObject<CreativeModeTab> LIF_EPOWERED = REGISTRY.register("lif_epowered",
+	public static final RegistryObject<CreativeModeTab> LIFE_POWERED = REGISTRY.register("lif_epowered",
 			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.ixnotec.lif_epowered"))
 					.m_257737_(() -> new ItemStack(IxnotecModItems.TOTEMOF_LIFE.get())).m_257501_((parameters, tabData) -> {
 						// Items appear in the tab in this order, and each get() runs only when the
